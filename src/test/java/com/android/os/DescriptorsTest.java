@@ -1,0 +1,46 @@
+package com.android.os;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.android.tradefed.internal.protobuf.Descriptors.Descriptor;
+import com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor;
+import com.android.tradefed.internal.protobuf.Descriptors.FileDescriptor;
+import java.util.List;
+import java.util.stream.Stream;
+import org.junit.jupiter.api.DynamicTest;
+import org.junit.jupiter.api.TestFactory;
+
+/** J5: every file descriptor builds on its dependencies and names the classes that use it. */
+class DescriptorsTest {
+  @TestFactory
+  Stream<DynamicTest> everyOuterClassBuildsItsFile() {
+    List<Class<?>> outers = Library.outerClasses().toList();
+    assertTrue(outers.size() > 0, "no outer classes found");
+    return outers.stream().map(type -> DynamicTest.dynamicTest(type.getName(), () -> {
+      FileDescriptor file = (FileDescriptor) type.getMethod("getDescriptor").invoke(null);
+      assertEquals(file.toProto().getDependencyCount(), file.getDependencies().size());
+      assertEquals(type.getPackageName(), file.getOptions().hasJavaPackage()
+          ? file.getOptions().getJavaPackage() : file.getPackage());
+    }));
+  }
+
+  @TestFactory
+  Stream<DynamicTest> everyMessageAndEnumPointsAtItsOwnDescriptor() {
+    return Stream.concat(Library.messages(), Library.enums()).map(type ->
+        DynamicTest.dynamicTest(type.getName(), () -> {
+          Object descriptor = type.getMethod("getDescriptor").invoke(null);
+          String fullName = descriptor instanceof Descriptor
+              ? ((Descriptor) descriptor).getFullName()
+              : ((EnumDescriptor) descriptor).getFullName();
+          String name = type.getName().substring(type.getName().lastIndexOf('.') + 1);
+          assertTrue(fullName.endsWith("." + name.substring(name.lastIndexOf('$') + 1)), fullName);
+          if (descriptor instanceof Descriptor) {
+            Object instance = type.getMethod("getDefaultInstance").invoke(null);
+            assertSame(descriptor,
+                ((com.android.tradefed.internal.protobuf.Message) instance).getDescriptorForType());
+          }
+        }));
+  }
+}
