@@ -4,12 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import android.graphics.InsetsProto;
+import android.os.statsd.battery.BatteryExtensionAtoms;
+import com.android.incident.Privacy;
 import com.android.tradefed.internal.protobuf.Descriptors.Descriptor;
 import com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor;
+import com.android.tradefed.internal.protobuf.Descriptors.FieldDescriptor;
 import com.android.tradefed.internal.protobuf.Descriptors.FileDescriptor;
 import java.util.List;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.DynamicTest;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestFactory;
 
 /** J5: every file descriptor builds on its dependencies and names the classes that use it. */
@@ -23,7 +28,23 @@ class DescriptorsTest {
       assertEquals(file.toProto().getDependencyCount(), file.getDependencies().size());
       assertEquals(type.getPackageName(), file.getOptions().hasJavaPackage()
           ? file.getOptions().getJavaPackage() : file.getPackage());
+      for (Descriptor message : file.getMessageTypes()) {
+        assertTrue(message.getOptions().getUnknownFields().asMap().isEmpty(), message.getFullName());
+        for (FieldDescriptor field : message.getFields()) {
+          assertTrue(field.getOptions().getUnknownFields().asMap().isEmpty(), field.getFullName());
+        }
+      }
+      for (FieldDescriptor extension : file.getExtensions()) {
+        assertTrue(extension.getOptions().getUnknownFields().asMap().isEmpty(), extension.getFullName());
+      }
     }));
+  }
+
+  @Test
+  void atomFieldAndMessageOptionsReadAsTypedExtensions() {
+    assertEquals(List.of("battery"), BatteryExtensionAtoms.rawBatteryGaugeStatsReported.getDescriptor()
+        .getOptions().getExtension(AtomFieldOptions.module));
+    assertEquals(200, InsetsProto.getDescriptor().getOptions().getExtension(Privacy.msgPrivacy).getLevel());
   }
 
   @TestFactory

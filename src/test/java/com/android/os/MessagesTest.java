@@ -22,7 +22,9 @@ class MessagesTest {
 
   @TestFactory
   Stream<DynamicTest> everyMessageRoundTrips() {
-    return Library.messages().map(type -> DynamicTest.dynamicTest(type.getName(), () -> check(type)));
+    List<Class<?>> messages = Library.messages().toList();
+    assertTrue(messages.size() > 0, "no messages found");
+    return messages.stream().map(type -> DynamicTest.dynamicTest(type.getName(), () -> check(type)));
   }
 
   private static void check(Class<?> type) throws Exception {

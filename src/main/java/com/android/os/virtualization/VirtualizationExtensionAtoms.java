@@ -8,7 +8,13 @@ import com.android.tradefed.internal.protobuf.GeneratedFile;
 public final class VirtualizationExtensionAtoms extends GeneratedFile {
   private VirtualizationExtensionAtoms() {}
   static {
-    RuntimeVersionCheck.run();
+    com.android.tradefed.internal.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+      com.android.tradefed.internal.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 33,
+      /* patch= */ 1,
+      /* suffix= */ "",
+      "VirtualizationExtensionAtoms");
   }
   public static final int FSCK_FAILED_REPORTED_FIELD_NUMBER = 1150;
   /**
