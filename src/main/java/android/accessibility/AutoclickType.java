@@ -98,9 +98,9 @@ public enum AutoclickType
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 2 is this enum's position among the top-level enums of AccessibilityEnums. Adding or
+    // Index 0 is this enum's position among the top-level enums of AccessibilityEnums. Adding or
     // moving an enum ahead of it there shifts the index.
-    return android.accessibility.AccessibilityEnums.getDescriptor().getEnumTypes().get(2);
+    return android.accessibility.AccessibilityEnums.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

@@ -109,8 +109,8 @@ public enum ProcessCapabilityEnum
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 2 is this enum's position among the top-level enums of AppProtoEnums.
-    return android.app.AppProtoEnums.getDescriptor().getEnumTypes().get(2);
+    // Index 0 is this enum's position among the top-level enums of AppProtoEnums.
+    return android.app.AppProtoEnums.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final ProcessCapabilityEnum[] VALUES = values();

@@ -245,9 +245,9 @@ public enum BluetoothOppSessionStatus
     }
     public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-        // 35 is this enum's position in the enum types of BluetoothProtoEnums. It must follow that
+        // 5 is this enum's position in the enum types of BluetoothProtoEnums. It must follow that
         // list if enums are inserted before it or reordered.
-        return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(35);
+        return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(5);
     }
 
     /**

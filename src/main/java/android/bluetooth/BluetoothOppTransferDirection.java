@@ -105,8 +105,8 @@ public enum BluetoothOppTransferDirection
     }
     public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-        // 36 is this enum's position among the enum types of BluetoothProtoEnums.
-        return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(36);
+        // 6 is this enum's position among the enum types of BluetoothProtoEnums.
+        return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(6);
     }
 
     private static final BluetoothOppTransferDirection[] VALUES = values();

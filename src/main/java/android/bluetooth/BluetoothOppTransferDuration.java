@@ -160,9 +160,9 @@ public enum BluetoothOppTransferDuration
     }
     public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-        // 38 is this enum's position among the enum types of BluetoothProtoEnums. It must change
+        // 7 is this enum's position among the enum types of BluetoothProtoEnums. It must change
         // if that list shifts.
-        return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(38);
+        return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(7);
     }
 
     /**

@@ -150,8 +150,8 @@ public enum BluetoothOppTransferSpeed
     }
     public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-        // 39 is this enum's position among the enum types of BluetoothProtoEnums.
-        return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(39);
+        // 8 is this enum's position among the enum types of BluetoothProtoEnums.
+        return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(8);
     }
 
     /**

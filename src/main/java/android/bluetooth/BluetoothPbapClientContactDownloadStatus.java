@@ -114,8 +114,8 @@ public enum BluetoothPbapClientContactDownloadStatus
     }
     public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-        // 32 is this enum's position among the enum types of BluetoothProtoEnums.
-        return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(32);
+        // 2 is this enum's position among the enum types of BluetoothProtoEnums.
+        return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(2);
     }
 
     private static final BluetoothPbapClientContactDownloadStatus[] VALUES = values();

@@ -327,10 +327,10 @@ public enum BluetoothPbapClientPhonebookDownloadStatus
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // 33 is this enum's position among the enum types of the BluetoothProtoEnums file descriptor.
+    // 3 is this enum's position among the enum types of the BluetoothProtoEnums file descriptor.
     // Adding, removing or reordering enums there shifts this index and would silently bind the
     // wrong descriptor.
-    return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(33);
+    return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(3);
   }
 
   /**

@@ -192,9 +192,9 @@ public enum BluetoothPbapClientPhonebookType
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // 34 is this enum's position among the enum types in the BluetoothProtoEnums file descriptor,
+    // 4 is this enum's position among the enum types in the BluetoothProtoEnums file descriptor,
     // and it moves if enums there are reordered.
-    return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(34);
+    return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(4);
   }
 
   private static final BluetoothPbapClientPhonebookType[] VALUES = values();

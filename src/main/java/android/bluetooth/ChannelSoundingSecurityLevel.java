@@ -124,9 +124,9 @@ public enum ChannelSoundingSecurityLevel
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // 31 is this enum's position among the enum types of the BluetoothProtoEnums file descriptor.
+    // 1 is this enum's position among the enum types of the BluetoothProtoEnums file descriptor.
     // It shifts if enums there are added or reordered.
-    return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(31);
+    return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(1);
   }
 
   private static final ChannelSoundingSecurityLevel[] VALUES = values();

@@ -482,10 +482,10 @@ public enum ChannelSoundingStopReason
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // 30 is this enum's position among the enum types of the BluetoothProtoEnums file descriptor.
+    // 0 is this enum's position among the enum types of the BluetoothProtoEnums file descriptor.
     // Adding, removing or reordering enums there changes this index and would bind the wrong
     // descriptor.
-    return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(30);
+    return BluetoothProtoEnums.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

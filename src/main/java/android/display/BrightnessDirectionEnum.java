@@ -127,10 +127,10 @@ public enum BrightnessDirectionEnum
   }
   public static Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 5 is this enum's position among the enum types of the DisplayProtoEnums file
+    // Index 2 is this enum's position among the enum types of the DisplayProtoEnums file
     // descriptor, so adding or reordering enums ahead of it there would hand back another enum's
     // descriptor.
-    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(5);
+    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(2);
   }
 
   /**

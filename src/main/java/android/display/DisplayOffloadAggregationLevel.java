@@ -131,9 +131,9 @@ public enum DisplayOffloadAggregationLevel
   }
   public static Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 11 selects this enum by its position among the enum types in DisplayProtoEnums, so
+    // Index 8 selects this enum by its position among the enum types in DisplayProtoEnums, so
     // enums added or reordered before it there change the result.
-    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(11);
+    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(8);
   }
 
   /**

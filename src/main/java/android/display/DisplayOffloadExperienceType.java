@@ -166,9 +166,9 @@ public enum DisplayOffloadExperienceType
   }
   public static Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 6 is this enum's place in the DisplayProtoEnums enum list; it goes stale if enums
+    // Index 3 is this enum's place in the DisplayProtoEnums enum list; it goes stale if enums
     // ahead of it there are added, removed or reordered.
-    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(6);
+    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(3);
   }
 
   /**

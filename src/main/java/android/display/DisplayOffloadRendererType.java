@@ -147,9 +147,9 @@ public enum DisplayOffloadRendererType
   }
   public static Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 7 locates this enum by declaration position in DisplayProtoEnums, so the index must
+    // Index 4 locates this enum by declaration position in DisplayProtoEnums, so the index must
     // change if enums before it there are added or moved.
-    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(7);
+    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(4);
   }
 
   /**

@@ -148,9 +148,9 @@ public enum DisplayOffloadSessionEligibility
   }
   public static Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 8 picks this enum by its position among DisplayProtoEnums' enum types; adding or
+    // Index 5 picks this enum by its position among DisplayProtoEnums' enum types; adding or
     // reordering enums before it there changes which descriptor comes back.
-    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(8);
+    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(5);
   }
 
   /**

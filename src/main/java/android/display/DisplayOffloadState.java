@@ -146,9 +146,9 @@ public enum DisplayOffloadState
   }
   public static Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 9 is this enum's position among the DisplayProtoEnums enum types, so enums added or
+    // Index 6 is this enum's position among the DisplayProtoEnums enum types, so enums added or
     // moved before it there make it fetch the wrong descriptor.
-    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(9);
+    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(6);
   }
 
   /**

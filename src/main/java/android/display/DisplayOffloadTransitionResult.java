@@ -84,9 +84,9 @@ public enum DisplayOffloadTransitionResult
 
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 12 is this enum's position among the enum types in DisplayProtoEnums' descriptor;
+    // Index 9 is this enum's position among the enum types in DisplayProtoEnums' descriptor;
     // reordering those types breaks this lookup.
-    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(12);
+    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(9);
   }
 
   /**

@@ -89,8 +89,8 @@ public enum DisplayOffloadTransitionType
 
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 10 is this enum's position among the enum types in DisplayProtoEnums' descriptor.
-    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(10);
+    // Index 7 is this enum's position among the enum types in DisplayProtoEnums' descriptor.
+    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(7);
   }
 
   private static final DisplayOffloadTransitionType[] VALUES = values();

@@ -103,8 +103,8 @@ public enum EventSource implements com.android.tradefed.internal.protobuf.Protoc
 
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 13 is this enum's position among the enum types in DisplayProtoEnums' descriptor.
-    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(13);
+    // Index 10 is this enum's position among the enum types in DisplayProtoEnums' descriptor.
+    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(10);
   }
 
   private static final EventSource[] VALUES = values();

@@ -117,9 +117,9 @@ public enum EventType implements com.android.tradefed.internal.protobuf.Protocol
 
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 4 is this enum's position among the enum types in DisplayProtoEnums' descriptor;
+    // Index 1 is this enum's position among the enum types in DisplayProtoEnums' descriptor;
     // moving types there silently points this at a different enum.
-    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(4);
+    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(1);
   }
 
   private static final EventType[] VALUES = values();

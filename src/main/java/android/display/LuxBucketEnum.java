@@ -173,8 +173,8 @@ public enum LuxBucketEnum implements com.android.tradefed.internal.protobuf.Prot
 
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 3 is this enum's position among the enum types in DisplayProtoEnums' descriptor.
-    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(3);
+    // Index 0 is this enum's position among the enum types in DisplayProtoEnums' descriptor.
+    return android.display.DisplayProtoEnums.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

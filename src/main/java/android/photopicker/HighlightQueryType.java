@@ -123,9 +123,9 @@ public enum HighlightQueryType
   }
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 22 is this enum's position among the enum types of PhotopickerProtoEnums. It shifts if
+    // Index 1 is this enum's position among the enum types of PhotopickerProtoEnums. It shifts if
     // enums are inserted before it there.
-    return android.photopicker.PhotopickerProtoEnums.getDescriptor().getEnumTypes().get(22);
+    return android.photopicker.PhotopickerProtoEnums.getDescriptor().getEnumTypes().get(1);
   }
 
   /**

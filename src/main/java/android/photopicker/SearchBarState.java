@@ -146,9 +146,9 @@ public enum SearchBarState
   }
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 21 is this enum's position in PhotopickerProtoEnums' list of enum types, so it depends
+    // Index 0 is this enum's position in PhotopickerProtoEnums' list of enum types, so it depends
     // on that file's declaration order.
-    return android.photopicker.PhotopickerProtoEnums.getDescriptor().getEnumTypes().get(21);
+    return android.photopicker.PhotopickerProtoEnums.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

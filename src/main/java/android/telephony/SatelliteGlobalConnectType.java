@@ -94,9 +94,9 @@ public enum SatelliteGlobalConnectType
   }
   public static final Descriptors.EnumDescriptor
       getDescriptor() {
-    // Position 10 among the enum types of SatelliteProtoEnums. It shifts if enum types are added
+    // Position 0 among the enum types of SatelliteProtoEnums. It shifts if enum types are added
     // or reordered ahead of it there.
-    return SatelliteProtoEnums.getDescriptor().getEnumTypes().get(10);
+    return SatelliteProtoEnums.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

@@ -86,9 +86,9 @@ public enum SatelliteSessionConnectType
   }
   public static final Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 11 in the enum types of SatelliteProtoEnums. Inserting or moving an enum type before
+    // Index 1 in the enum types of SatelliteProtoEnums. Inserting or moving an enum type before
     // it there changes the index.
-    return SatelliteProtoEnums.getDescriptor().getEnumTypes().get(11);
+    return SatelliteProtoEnums.getDescriptor().getEnumTypes().get(1);
   }
 
   /**

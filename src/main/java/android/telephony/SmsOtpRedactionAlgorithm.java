@@ -119,9 +119,9 @@ public enum SmsOtpRedactionAlgorithm
   }
   public static final Descriptors.EnumDescriptor
       getDescriptor() {
-    // Entry 37 among the enum types of TelephonyProtoEnums. Adding or reordering enum types ahead
+    // Entry 0 among the enum types of TelephonyProtoEnums. Adding or reordering enum types ahead
     // of it there shifts this index.
-    return TelephonyProtoEnums.getDescriptor().getEnumTypes().get(37);
+    return TelephonyProtoEnums.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

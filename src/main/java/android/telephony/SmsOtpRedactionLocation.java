@@ -97,9 +97,9 @@ public enum SmsOtpRedactionLocation
   }
   public static final Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 38 in the enum types of TelephonyProtoEnums. It changes if enum types are inserted or
+    // Index 1 in the enum types of TelephonyProtoEnums. It changes if enum types are inserted or
     // moved before it there.
-    return TelephonyProtoEnums.getDescriptor().getEnumTypes().get(38);
+    return TelephonyProtoEnums.getDescriptor().getEnumTypes().get(1);
   }
 
   /**

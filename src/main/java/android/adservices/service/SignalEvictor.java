@@ -80,9 +80,9 @@ public enum SignalEvictor
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 17 selects this enum by its position in FledgeProtoEnums and must track the
+    // Index 0 selects this enum by its position in FledgeProtoEnums and must track the
     // declaration order there.
-    return android.adservices.service.FledgeProtoEnums.getDescriptor().getEnumTypes().get(17);
+    return android.adservices.service.FledgeProtoEnums.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final SignalEvictor[] VALUES = values();

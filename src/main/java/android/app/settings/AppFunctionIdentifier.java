@@ -111,9 +111,9 @@ public enum AppFunctionIdentifier
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 13 is this enum's position among the top-level enums of SettingsEnums. FromSource and
+    // Index 2 is this enum's position among the top-level enums of SettingsEnums. FromSource and
     // Modality read other positions of the same list.
-    return android.app.settings.SettingsEnums.getDescriptor().getEnumTypes().get(13);
+    return android.app.settings.SettingsEnums.getDescriptor().getEnumTypes().get(2);
   }
 
   private static final AppFunctionIdentifier[] VALUES = values();

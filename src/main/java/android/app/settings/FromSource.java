@@ -79,8 +79,8 @@ public enum FromSource
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 9 must follow this enum's position in SettingsEnums.
-    return android.app.settings.SettingsEnums.getDescriptor().getEnumTypes().get(9);
+    // Index 1 must follow this enum's position in SettingsEnums.
+    return android.app.settings.SettingsEnums.getDescriptor().getEnumTypes().get(1);
   }
 
   private static final FromSource[] VALUES = values();

@@ -72,8 +72,8 @@ public enum Modality
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 8 is this enum's position in the enum list of SettingsEnums, next to FromSource at 9.
-    return android.app.settings.SettingsEnums.getDescriptor().getEnumTypes().get(8);
+    // Index 0 is this enum's position in the enum list of SettingsEnums, next to FromSource at 9.
+    return android.app.settings.SettingsEnums.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final Modality[] VALUES = values();

@@ -112,9 +112,9 @@ public enum TuscanyAuthDecisionEnum
 
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // This is position 16 among the enum types of BiometricsProtoEnums. It goes stale if enums are
+    // This is position 0 among the enum types of BiometricsProtoEnums. It goes stale if enums are
     // added or reordered ahead of this one there.
-    return BiometricsProtoEnums.getDescriptor().getEnumTypes().get(16);
+    return BiometricsProtoEnums.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

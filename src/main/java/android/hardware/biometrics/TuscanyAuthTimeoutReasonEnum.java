@@ -135,9 +135,9 @@ public enum TuscanyAuthTimeoutReasonEnum
 
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 19 is the last of the four Tuscany enums, after 16, 17 and 18. Adding or moving enum
+    // Index 3 is the last of the four Tuscany enums, after 16, 17 and 18. Adding or moving enum
     // types in BiometricsProtoEnums shifts it.
-    return BiometricsProtoEnums.getDescriptor().getEnumTypes().get(19);
+    return BiometricsProtoEnums.getDescriptor().getEnumTypes().get(3);
   }
 
   private static final TuscanyAuthTimeoutReasonEnum[] VALUES = values();

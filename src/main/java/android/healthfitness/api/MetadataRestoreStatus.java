@@ -212,9 +212,9 @@ public enum MetadataRestoreStatus implements com.android.tradefed.internal.proto
 
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Position 13 in the enum types of HealthConnectApiEnums. If that list is reordered, this enum
+    // Position 0 in the enum types of HealthConnectApiEnums. If that list is reordered, this enum
     // is silently bound to the wrong descriptor.
-    return HealthConnectApiEnums.getDescriptor().getEnumTypes().get(13);
+    return HealthConnectApiEnums.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

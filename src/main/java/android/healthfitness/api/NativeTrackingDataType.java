@@ -96,9 +96,9 @@ public enum NativeTrackingDataType implements com.android.tradefed.internal.prot
 
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Position 19 in the enum types of HealthConnectApiEnums. This stays correct only while that
+    // Position 2 in the enum types of HealthConnectApiEnums. This stays correct only while that
     // list keeps its order.
-    return HealthConnectApiEnums.getDescriptor().getEnumTypes().get(19);
+    return HealthConnectApiEnums.getDescriptor().getEnumTypes().get(2);
   }
 
   /**

@@ -96,9 +96,9 @@ public enum NativeTrackingErrorCode implements com.android.tradefed.internal.pro
 
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Position 20 in the enum types of HealthConnectApiEnums. Reordering that list would attach
+    // Position 3 in the enum types of HealthConnectApiEnums. Reordering that list would attach
     // this enum to another type's descriptor.
-    return HealthConnectApiEnums.getDescriptor().getEnumTypes().get(20);
+    return HealthConnectApiEnums.getDescriptor().getEnumTypes().get(3);
   }
 
   /**

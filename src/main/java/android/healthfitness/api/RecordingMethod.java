@@ -173,9 +173,9 @@ public enum RecordingMethod implements com.android.tradefed.internal.protobuf.Pr
 
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Position 21 in the enum types of HealthConnectApiEnums. That list must keep its order for
+    // Position 4 in the enum types of HealthConnectApiEnums. That list must keep its order for
     // this lookup to reach the right descriptor.
-    return HealthConnectApiEnums.getDescriptor().getEnumTypes().get(21);
+    return HealthConnectApiEnums.getDescriptor().getEnumTypes().get(4);
   }
 
   /**

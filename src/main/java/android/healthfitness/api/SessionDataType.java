@@ -101,9 +101,9 @@ public enum SessionDataType implements com.android.tradefed.internal.protobuf.Pr
 
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Position 18 in the enum types of HealthConnectApiEnums. This breaks if that list is
+    // Position 1 in the enum types of HealthConnectApiEnums. This breaks if that list is
     // reordered.
-    return HealthConnectApiEnums.getDescriptor().getEnumTypes().get(18);
+    return HealthConnectApiEnums.getDescriptor().getEnumTypes().get(1);
   }
 
   /**

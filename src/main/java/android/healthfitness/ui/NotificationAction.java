@@ -112,9 +112,9 @@ public enum NotificationAction
   }
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 5 is this enum's position among the enum types of HealthConnectUiEnums. It has to
+    // Index 1 is this enum's position among the enum types of HealthConnectUiEnums. It has to
     // change if enums are added or removed before it.
-    return android.healthfitness.ui.HealthConnectUiEnums.getDescriptor().getEnumTypes().get(5);
+    return android.healthfitness.ui.HealthConnectUiEnums.getDescriptor().getEnumTypes().get(1);
   }
 
   /**

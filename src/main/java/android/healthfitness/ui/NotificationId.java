@@ -122,9 +122,9 @@ public enum NotificationId
   }
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 4 is this enum's position among the enum types of HealthConnectUiEnums, so it shifts
+    // Index 0 is this enum's position among the enum types of HealthConnectUiEnums, so it shifts
     // if enums before it are added or removed.
-    return android.healthfitness.ui.HealthConnectUiEnums.getDescriptor().getEnumTypes().get(4);
+    return android.healthfitness.ui.HealthConnectUiEnums.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

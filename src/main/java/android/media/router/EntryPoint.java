@@ -163,9 +163,9 @@ public enum EntryPoint implements com.android.tradefed.internal.protobuf.Protoco
 
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 2 is this enum's position among the enum types declared in Enums. It must be updated
+    // Index 0 is this enum's position among the enum types declared in Enums. It must be updated
     // if enums earlier in that list change.
-    return android.media.router.Enums.getDescriptor().getEnumTypes().get(2);
+    return android.media.router.Enums.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

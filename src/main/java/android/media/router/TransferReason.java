@@ -112,9 +112,9 @@ public enum TransferReason implements com.android.tradefed.internal.protobuf.Pro
   }
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 3 is this enum's position among the enum types of Enums, and it moves if enums before
+    // Index 1 is this enum's position among the enum types of Enums, and it moves if enums before
     // it change.
-    return android.media.router.Enums.getDescriptor().getEnumTypes().get(3);
+    return android.media.router.Enums.getDescriptor().getEnumTypes().get(1);
   }
 
   /**

@@ -253,9 +253,9 @@ public enum Nl80211CommandReasonCode
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Position 21 in the shared descriptor's enum list. The index must match this enum's place
+    // Position 1 in the shared descriptor's enum list. The index must match this enum's place
     // there, or every descriptor lookup resolves to another type.
-    return android.net.wifi.WifiProtoEnums.getDescriptor().getEnumTypes().get(21);
+    return android.net.wifi.WifiProtoEnums.getDescriptor().getEnumTypes().get(1);
   }
 
   /**

@@ -100,8 +100,8 @@ public enum TriState implements com.android.tradefed.internal.protobuf.ProtocolM
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 19 must match this enum's position among the shared descriptor's enum types.
-    return android.net.wifi.WifiProtoEnums.getDescriptor().getEnumTypes().get(19);
+    // Index 0 must match this enum's position among the shared descriptor's enum types.
+    return android.net.wifi.WifiProtoEnums.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final TriState[] VALUES = values();

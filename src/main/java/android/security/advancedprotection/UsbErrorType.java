@@ -147,9 +147,9 @@ public enum UsbErrorType
   }
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 3 is this enum's position among the enum types of AdvancedProtectionProtoEnums. Adding
+    // Index 1 is this enum's position among the enum types of AdvancedProtectionProtoEnums. Adding
     // an enum earlier in that list moves it.
-    return android.security.advancedprotection.AdvancedProtectionProtoEnums.getDescriptor().getEnumTypes().get(3);
+    return android.security.advancedprotection.AdvancedProtectionProtoEnums.getDescriptor().getEnumTypes().get(1);
   }
 
   /**

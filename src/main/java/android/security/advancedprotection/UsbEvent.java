@@ -125,9 +125,9 @@ public enum UsbEvent
   }
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 4 is this enum's place in AdvancedProtectionProtoEnums' enum type list. It breaks if
+    // Index 2 is this enum's place in AdvancedProtectionProtoEnums' enum type list. It breaks if
     // that list's order changes.
-    return android.security.advancedprotection.AdvancedProtectionProtoEnums.getDescriptor().getEnumTypes().get(4);
+    return android.security.advancedprotection.AdvancedProtectionProtoEnums.getDescriptor().getEnumTypes().get(2);
   }
 
   /**

@@ -129,9 +129,9 @@ public enum UsbNotificationType
   }
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 2 is this enum's position among AdvancedProtectionProtoEnums' enum types. Inserting an
+    // Index 0 is this enum's position among AdvancedProtectionProtoEnums' enum types. Inserting an
     // enum ahead of it there would change it.
-    return android.security.advancedprotection.AdvancedProtectionProtoEnums.getDescriptor().getEnumTypes().get(2);
+    return android.security.advancedprotection.AdvancedProtectionProtoEnums.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

@@ -346,9 +346,9 @@ public enum FuseOp
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Position 2 among the enum types of MediaproviderEnums. If this index does not match that
+    // Position 1 among the enum types of MediaproviderEnums. If this index does not match that
     // position, another enum's descriptor is returned.
-    return android.stats.mediaprovider.MediaproviderEnums.getDescriptor().getEnumTypes().get(2);
+    return android.stats.mediaprovider.MediaproviderEnums.getDescriptor().getEnumTypes().get(1);
   }
 
   /**

@@ -333,9 +333,9 @@ public enum MediaProviderOp
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Position 3 among the enum types of MediaproviderEnums. If this index does not match that
+    // Position 2 among the enum types of MediaproviderEnums. If this index does not match that
     // position, another enum's descriptor is returned.
-    return android.stats.mediaprovider.MediaproviderEnums.getDescriptor().getEnumTypes().get(3);
+    return android.stats.mediaprovider.MediaproviderEnums.getDescriptor().getEnumTypes().get(2);
   }
 
   /**

@@ -111,8 +111,8 @@ public enum Uri
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Position 1 among the enum types of MediaproviderEnums. This index must match that position.
-    return android.stats.mediaprovider.MediaproviderEnums.getDescriptor().getEnumTypes().get(1);
+    // Position 0 among the enum types of MediaproviderEnums. This index must match that position.
+    return android.stats.mediaprovider.MediaproviderEnums.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final Uri[] VALUES = values();

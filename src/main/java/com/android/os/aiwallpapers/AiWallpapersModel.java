@@ -135,9 +135,9 @@ public enum AiWallpapersModel implements com.android.tradefed.internal.protobuf.
 
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Takes the fourth enum type of the file descriptor. Reordering enum types in that file
+    // Takes the first enum type of the file descriptor. Reordering enum types in that file
     // changes which one this picks.
-    return AiwallpapersExtensionAtoms.getDescriptor().getEnumTypes().get(3);
+    return AiwallpapersExtensionAtoms.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

@@ -100,9 +100,9 @@ public enum BleMigrationStep implements ProtocolMessageEnum {
   }
   public static Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 12 must stay this enum's position among the top-level enums in the Enums file
+    // Index 0 must stay this enum's position among the top-level enums in the Enums file
     // descriptor. NetworkTransportType and NetworkStatus use 13 and 14 in that same file.
-    return Enums.getDescriptor().getEnumTypes().get(12);
+    return Enums.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final BleMigrationStep[] VALUES = values();

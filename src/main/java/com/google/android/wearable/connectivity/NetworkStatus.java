@@ -96,9 +96,9 @@ public enum NetworkStatus implements ProtocolMessageEnum {
   }
   public static Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 14 must stay this enum's position among the top-level enums in the Enums file
+    // Index 2 must stay this enum's position among the top-level enums in the Enums file
     // descriptor, after NetworkTransportType at 13.
-    return Enums.getDescriptor().getEnumTypes().get(14);
+    return Enums.getDescriptor().getEnumTypes().get(2);
   }
 
   /**

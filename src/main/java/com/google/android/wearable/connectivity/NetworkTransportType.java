@@ -110,9 +110,9 @@ public enum NetworkTransportType implements ProtocolMessageEnum {
   }
   public static Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 13 must stay this enum's position among the top-level enums in the Enums file
+    // Index 1 must stay this enum's position among the top-level enums in the Enums file
     // descriptor, between BleMigrationStep at 12 and NetworkStatus at 14.
-    return Enums.getDescriptor().getEnumTypes().get(13);
+    return Enums.getDescriptor().getEnumTypes().get(1);
   }
 
   private static final NetworkTransportType[] VALUES = values();
