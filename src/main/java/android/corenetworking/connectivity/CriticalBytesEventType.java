@@ -97,9 +97,9 @@ public enum CriticalBytesEventType
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 7 is this enum's position among the enum types declared in the ConnectivityProtoEnums
+    // Index 0 is this enum's position among the enum types declared in the ConnectivityProtoEnums
     // file descriptor.
-    return android.corenetworking.connectivity.ConnectivityProtoEnums.getDescriptor().getEnumTypes().get(7);
+    return android.corenetworking.connectivity.ConnectivityProtoEnums.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

@@ -151,8 +151,8 @@ public enum CriticalCountsEventType
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 8 is this enum's position in the file's enum type list.
-    return android.corenetworking.connectivity.ConnectivityProtoEnums.getDescriptor().getEnumTypes().get(8);
+    // Index 1 is this enum's position in the file's enum type list.
+    return android.corenetworking.connectivity.ConnectivityProtoEnums.getDescriptor().getEnumTypes().get(1);
   }
 
   /**

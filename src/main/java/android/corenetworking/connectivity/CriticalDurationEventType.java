@@ -100,8 +100,8 @@ public enum CriticalDurationEventType
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 9 selects this enum from the file's enum types, in declaration order.
-    return android.corenetworking.connectivity.ConnectivityProtoEnums.getDescriptor().getEnumTypes().get(9);
+    // Index 2 selects this enum from the file's enum types, in declaration order.
+    return android.corenetworking.connectivity.ConnectivityProtoEnums.getDescriptor().getEnumTypes().get(2);
   }
 
   /**

@@ -99,9 +99,9 @@ public enum LoopbackAccessResult
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 11 follows NetworkRequestType's 10, so the index tracks declaration order in the file,
+    // Index 4 follows NetworkRequestType's 3, so the index tracks declaration order in the file,
     // not the class name.
-    return android.corenetworking.connectivity.ConnectivityProtoEnums.getDescriptor().getEnumTypes().get(11);
+    return android.corenetworking.connectivity.ConnectivityProtoEnums.getDescriptor().getEnumTypes().get(4);
   }
 
   private static final LoopbackAccessResult[] VALUES = values();

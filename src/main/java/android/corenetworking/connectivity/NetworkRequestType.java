@@ -150,9 +150,9 @@ public enum NetworkRequestType
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 10 is this enum's place in the ConnectivityProtoEnums file's enum type list. Adding an
+    // Index 3 is this enum's place in the ConnectivityProtoEnums file's enum type list. Adding an
     // enum earlier in that file shifts it.
-    return android.corenetworking.connectivity.ConnectivityProtoEnums.getDescriptor().getEnumTypes().get(10);
+    return android.corenetworking.connectivity.ConnectivityProtoEnums.getDescriptor().getEnumTypes().get(3);
   }
 
   /**

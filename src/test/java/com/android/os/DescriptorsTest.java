@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import android.graphics.InsetsProto;
+import android.os.profiling.ProfilingRequest;
 import android.os.statsd.battery.BatteryExtensionAtoms;
 import com.android.incident.Privacy;
 import com.android.tradefed.internal.protobuf.Descriptors.Descriptor;
@@ -44,6 +45,8 @@ class DescriptorsTest {
   void atomFieldAndMessageOptionsReadAsTypedExtensions() {
     assertEquals(List.of("battery"), BatteryExtensionAtoms.rawBatteryGaugeStatsReported.getDescriptor()
         .getOptions().getExtension(AtomFieldOptions.module));
+    assertTrue(ProfilingRequest.getDescriptor().findFieldByName("uid").getOptions()
+        .getExtension(AtomFieldOptions.isUid));
     assertEquals(200, InsetsProto.getDescriptor().getOptions().getExtension(Privacy.msgPrivacy).getLevel());
   }
 

@@ -1,0 +1,40 @@
+package android.os.profiling;
+
+@com.android.tradefed.internal.protobuf.Generated
+public interface ProfilingTriggerRegisterOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:android.os.statsd.profiling.ProfilingTriggerRegister)
+    com.android.tradefed.internal.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>optional int32 uid = 1 [(.android.os.statsd.is_uid) = true];</code>
+   * @return Whether the uid field is set.
+   */
+  boolean hasUid();
+  /**
+   * <code>optional int32 uid = 1 [(.android.os.statsd.is_uid) = true];</code>
+   * @return The uid.
+   */
+  int getUid();
+
+  /**
+   * <code>optional .android.os.statsd.profiling.TriggerType trigger_type = 2;</code>
+   * @return Whether the triggerType field is set.
+   */
+  boolean hasTriggerType();
+  /**
+   * <code>optional .android.os.statsd.profiling.TriggerType trigger_type = 2;</code>
+   * @return The triggerType.
+   */
+  android.os.profiling.TriggerType getTriggerType();
+
+  /**
+   * <code>optional bool includes_params = 3;</code>
+   * @return Whether the includesParams field is set.
+   */
+  boolean hasIncludesParams();
+  /**
+   * <code>optional bool includes_params = 3;</code>
+   * @return The includesParams.
+   */
+  boolean getIncludesParams();
+}
