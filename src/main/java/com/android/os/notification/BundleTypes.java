@@ -1,0 +1,99 @@
+package com.android.os.notification;
+
+/**
+ * Protobuf enum {@code android.os.statsd.notification.BundleTypes}
+ */
+@com.android.tradefed.internal.protobuf.Generated
+public enum BundleTypes
+    implements com.android.tradefed.internal.protobuf.ProtocolMessageEnum {
+  /**
+   * <code>TYPE_OTHER = 0;</code>
+   */
+  TYPE_OTHER(0),
+  ;
+
+  static {
+    com.android.tradefed.internal.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+      com.android.tradefed.internal.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 33,
+      /* patch= */ 1,
+      /* suffix= */ "",
+      "BundleTypes");
+  }
+  /**
+   * <code>TYPE_OTHER = 0;</code>
+   */
+  public static final int TYPE_OTHER_VALUE = 0;
+
+
+  public final int getNumber() {
+    return value;
+  }
+
+  /**
+   * @param value The numeric wire value of the corresponding enum entry.
+   * @return The enum associated with the given numeric wire value.
+   * @deprecated Use {@link #forNumber(int)} instead.
+   */
+  @java.lang.Deprecated
+  public static BundleTypes valueOf(int value) {
+    return forNumber(value);
+  }
+
+  /**
+   * @param value The numeric wire value of the corresponding enum entry.
+   * @return The enum associated with the given numeric wire value.
+   */
+  public static BundleTypes forNumber(int value) {
+    switch (value) {
+      case 0: return TYPE_OTHER;
+      default: return null;
+    }
+  }
+
+  public static com.android.tradefed.internal.protobuf.Internal.EnumLiteMap<BundleTypes>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  private static final com.android.tradefed.internal.protobuf.Internal.EnumLiteMap<
+      BundleTypes> internalValueMap =
+        new com.android.tradefed.internal.protobuf.Internal.EnumLiteMap<BundleTypes>() {
+          public BundleTypes findValueByNumber(int number) {
+            return BundleTypes.forNumber(number);
+          }
+        };
+
+  public final com.android.tradefed.internal.protobuf.Descriptors.EnumValueDescriptor
+      getValueDescriptor() {
+    return getDescriptor().getValues().get(ordinal());
+  }
+  public final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
+      getDescriptorForType() {
+    return getDescriptor();
+  }
+  public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
+      getDescriptor() {
+    return com.android.os.notification.NotificationExtensionAtoms.getDescriptor().getEnumTypes().get(1);
+  }
+
+  private static final BundleTypes[] VALUES = values();
+
+  public static BundleTypes valueOf(
+      com.android.tradefed.internal.protobuf.Descriptors.EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
+      throw new java.lang.IllegalArgumentException(
+        "EnumValueDescriptor is not for this type.");
+    }
+    return VALUES[desc.getIndex()];
+  }
+
+  private final int value;
+
+  private BundleTypes(int value) {
+    this.value = value;
+  }
+
+  // @@protoc_insertion_point(enum_scope:android.os.statsd.notification.BundleTypes)
+}
+
