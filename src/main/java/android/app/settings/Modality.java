@@ -72,7 +72,7 @@ public enum Modality
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 0 is this enum's position in the enum list of SettingsEnums, next to FromSource at 9.
+    // Index 0 is this enum's position in the enum list of SettingsEnums, next to FromSource at 1.
     return android.app.settings.SettingsEnums.getDescriptor().getEnumTypes().get(0);
   }
 

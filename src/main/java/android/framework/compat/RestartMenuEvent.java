@@ -88,7 +88,7 @@ public enum RestartMenuEvent
   }
   public static com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 0 selects the third enum type declared in the FrameworkCompatEnums file descriptor, so
+    // Index 0 selects the first enum type declared in the FrameworkCompatEnums file descriptor, so
     // it must track that file's enum order.
     return android.framework.compat.FrameworkCompatEnums.getDescriptor().getEnumTypes().get(0);
   }

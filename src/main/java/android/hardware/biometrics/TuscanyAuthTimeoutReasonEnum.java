@@ -135,7 +135,7 @@ public enum TuscanyAuthTimeoutReasonEnum
 
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 3 is the last of the four Tuscany enums, after 16, 17 and 18. Adding or moving enum
+    // Index 3 is the last of the four Tuscany enums, after 0, 1 and 2. Adding or moving enum
     // types in BiometricsProtoEnums shifts it.
     return BiometricsProtoEnums.getDescriptor().getEnumTypes().get(3);
   }

@@ -109,7 +109,7 @@ public enum TuscanyCancelReasonEnum
 
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 2 sits between the error reason enum at 17 and the timeout reason enum at 19, and it
+    // Index 2 sits between the error reason enum at 1 and the timeout reason enum at 3, and it
     // shifts if those enum types are reordered.
     return BiometricsProtoEnums.getDescriptor().getEnumTypes().get(2);
   }

@@ -139,7 +139,7 @@ public enum TuscanyErrorReasonEnum
 
   public static final com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 1 follows the auth decision enum at 16, so adding or moving enum types before it in
+    // Index 1 follows the auth decision enum at 0, so adding or moving enum types before it in
     // BiometricsProtoEnums makes it stale.
     return BiometricsProtoEnums.getDescriptor().getEnumTypes().get(1);
   }

@@ -101,7 +101,7 @@ public enum BleMigrationStep implements ProtocolMessageEnum {
   public static Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 must stay this enum's position among the top-level enums in the Enums file
-    // descriptor. NetworkTransportType and NetworkStatus use 13 and 14 in that same file.
+    // descriptor. NetworkTransportType and NetworkStatus use 1 and 2 in that same file.
     return Enums.getDescriptor().getEnumTypes().get(0);
   }
 

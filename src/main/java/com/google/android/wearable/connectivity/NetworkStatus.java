@@ -97,7 +97,7 @@ public enum NetworkStatus implements ProtocolMessageEnum {
   public static Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 2 must stay this enum's position among the top-level enums in the Enums file
-    // descriptor, after NetworkTransportType at 13.
+    // descriptor, after NetworkTransportType at 1.
     return Enums.getDescriptor().getEnumTypes().get(2);
   }
 

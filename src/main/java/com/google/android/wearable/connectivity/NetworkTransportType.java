@@ -111,7 +111,7 @@ public enum NetworkTransportType implements ProtocolMessageEnum {
   public static Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 1 must stay this enum's position among the top-level enums in the Enums file
-    // descriptor, between BleMigrationStep at 12 and NetworkStatus at 14.
+    // descriptor, between BleMigrationStep at 0 and NetworkStatus at 2.
     return Enums.getDescriptor().getEnumTypes().get(1);
   }
 
