@@ -9,9 +9,9 @@ import android.os.profiling.ProfilingRequest;
 import android.os.statsd.battery.BatteryExtensionAtoms;
 import com.android.incident.Privacy;
 import com.android.tradefed.internal.protobuf.Descriptors.Descriptor;
-import com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor;
 import com.android.tradefed.internal.protobuf.Descriptors.FieldDescriptor;
 import com.android.tradefed.internal.protobuf.Descriptors.FileDescriptor;
+import com.android.tradefed.internal.protobuf.Message;
 import java.util.List;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.DynamicTest;
@@ -51,20 +51,12 @@ class DescriptorsTest {
   }
 
   @TestFactory
-  Stream<DynamicTest> everyMessageAndEnumPointsAtItsOwnDescriptor() {
-    return Stream.concat(Library.messages(), Library.enums()).map(type ->
-        DynamicTest.dynamicTest(type.getName(), () -> {
-          Object descriptor = type.getMethod("getDescriptor").invoke(null);
-          String fullName = descriptor instanceof Descriptor
-              ? ((Descriptor) descriptor).getFullName()
-              : ((EnumDescriptor) descriptor).getFullName();
-          String name = type.getName().substring(type.getName().lastIndexOf('.') + 1);
-          assertTrue(fullName.endsWith("." + name.substring(name.lastIndexOf('$') + 1)), fullName);
-          if (descriptor instanceof Descriptor) {
-            Object instance = type.getMethod("getDefaultInstance").invoke(null);
-            assertSame(descriptor,
-                ((com.android.tradefed.internal.protobuf.Message) instance).getDescriptorForType());
-          }
-        }));
+  Stream<DynamicTest> everyMessagePointsAtItsOwnDescriptor() {
+    return Library.messages().map(type -> DynamicTest.dynamicTest(type.getName(), () -> {
+      Descriptor descriptor = (Descriptor) type.getMethod("getDescriptor").invoke(null);
+      assertEquals(type.getSimpleName(), descriptor.getName());
+      Message instance = (Message) type.getMethod("getDefaultInstance").invoke(null);
+      assertSame(descriptor, instance.getDescriptorForType());
+    }));
   }
 }

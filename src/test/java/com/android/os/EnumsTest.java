@@ -11,7 +11,6 @@ import com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor;
 import com.android.tradefed.internal.protobuf.Descriptors.EnumValueDescriptor;
 import com.android.tradefed.internal.protobuf.ProtocolMessageEnum;
 import java.lang.reflect.InvocationTargetException;
-import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.DynamicTest;
@@ -29,10 +28,8 @@ class EnumsTest {
   private static void check(Class<?> type, List<Class<?>> enums) throws Exception {
     EnumDescriptor descriptor = (EnumDescriptor) type.getMethod("getDescriptor").invoke(null);
     assertEquals(type.getSimpleName(), descriptor.getName());
-    int unused = 1;
     for (Object constant : type.getEnumConstants()) {
       ProtocolMessageEnum value = (ProtocolMessageEnum) constant;
-      if (((Enum<?>) constant).name().equals("UNRECOGNIZED")) continue;
       assertSame(constant, invoke(type, "forNumber", int.class, value.getNumber()));
       EnumValueDescriptor valueDescriptor = value.getValueDescriptor();
       assertSame(descriptor, valueDescriptor.getType());
@@ -40,9 +37,9 @@ class EnumsTest {
       assertEquals(((Enum<?>) constant).name(), valueDescriptor.getName());
       assertEquals(value.getNumber(), valueDescriptor.getNumber());
       assertSame(constant, invoke(type, "valueOf", EnumValueDescriptor.class, valueDescriptor));
-      unused = Math.max(unused, value.getNumber() + 1);
     }
-    assertNull(invoke(type, "forNumber", int.class, unused));
+    assertEquals(descriptor.getValues().size(), type.getEnumConstants().length);
+    assertNull(invoke(type, "forNumber", int.class, Library.undefinedNumber(descriptor)));
 
     Class<?> other = enums.get((enums.indexOf(type) + 1) % enums.size());
     EnumValueDescriptor foreign =
@@ -51,8 +48,6 @@ class EnumsTest {
     InvocationTargetException thrown = assertThrows(InvocationTargetException.class,
         () -> invoke(type, "valueOf", EnumValueDescriptor.class, foreign));
     assertTrue(thrown.getCause() instanceof IllegalArgumentException, thrown.getCause().toString());
-    assertEquals(descriptor.getValues().size(),
-        Arrays.stream(type.getEnumConstants()).filter(c -> !c.toString().equals("UNRECOGNIZED")).count());
   }
 
   private static Object invoke(Class<?> type, String name, Class<?> parameter, Object argument)

@@ -1,5 +1,7 @@
 package com.android.os;
 
+import com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor;
+import com.android.tradefed.internal.protobuf.Descriptors.EnumValueDescriptor;
 import com.android.tradefed.internal.protobuf.Descriptors.FieldDescriptor;
 import com.android.tradefed.internal.protobuf.GeneratedFile;
 import com.android.tradefed.internal.protobuf.GeneratedMessage;
@@ -45,6 +47,15 @@ final class Library {
       }
     }
     return builder;
+  }
+
+  /** A number that none of the enum's values has. */
+  static int undefinedNumber(EnumDescriptor type) {
+    int unused = 1;
+    for (EnumValueDescriptor value : type.getValues()) {
+      unused = Math.max(unused, value.getNumber() + 1);
+    }
+    return unused;
   }
 
   private static Object value(Message.Builder builder, FieldDescriptor field, int k, int depth) {

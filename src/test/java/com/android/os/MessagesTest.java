@@ -62,7 +62,7 @@ class MessagesTest {
 
     for (FieldDescriptor field : message.getDescriptorForType().getFields()) {
       if (field.getJavaType() == FieldDescriptor.JavaType.ENUM && field.legacyEnumFieldTreatedAsClosed()) {
-        byte[] undefined = encode(field, false, List.of(undefinedNumber(field)));
+        byte[] undefined = encode(field, false, List.of(Library.undefinedNumber(field.getEnumType())));
         Message withUndefined = parse(type, undefined);
         assertTrue(withUndefined.getAllFields().isEmpty(), field.getFullName());
         assertTrue(withUndefined.getUnknownFields().hasField(field.getNumber()), field.getFullName());
@@ -80,14 +80,6 @@ class MessagesTest {
           () -> parse(type, Arrays.copyOf(bytes, bytes.length - 1)));
       assertTrue(truncated.getCause() instanceof InvalidProtocolBufferException);
     }
-  }
-
-  private static int undefinedNumber(FieldDescriptor field) {
-    int unused = 1;
-    for (EnumValueDescriptor value : field.getEnumType().getValues()) {
-      unused = Math.max(unused, value.getNumber() + 1);
-    }
-    return unused;
   }
 
   /** The field's values on the wire, one tag each or packed after one length. */
