@@ -12,6 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.TestFactory;
@@ -20,10 +21,14 @@ import org.junit.jupiter.api.TestFactory;
 class ExtensionsTest {
   @TestFactory
   Stream<DynamicTest> everyAtomExtensionParsesBackThroughItsRegistry() {
-    List<Class<?>> modules = Library.outerClasses().filter(c -> !atomExtensions(c).isEmpty()).toList();
+    List<Map.Entry<Class<?>, List<GeneratedExtension<Atom, Message>>>> modules = Library.outerClasses()
+        .<Map.Entry<Class<?>, List<GeneratedExtension<Atom, Message>>>>map(c -> Map.entry(c, atomExtensions(c)))
+        .filter(module -> !module.getValue().isEmpty())
+        .toList();
     assertTrue(modules.size() > 0, "no outer class declares an atom");
-    return modules.stream().map(type -> DynamicTest.dynamicTest(type.getName(), () -> {
-      List<GeneratedExtension<Atom, Message>> extensions = atomExtensions(type);
+    return modules.stream().map(module -> DynamicTest.dynamicTest(module.getKey().getName(), () -> {
+      Class<?> type = module.getKey();
+      List<GeneratedExtension<Atom, Message>> extensions = module.getValue();
       Atom.Builder atom = Atom.newBuilder();
       for (GeneratedExtension<Atom, Message> extension : extensions) {
         atom.setExtension(extension,
