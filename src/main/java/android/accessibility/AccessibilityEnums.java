@@ -1,6 +1,5 @@
 package android.accessibility;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class AccessibilityEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private AccessibilityEnums() {}
   static {

@@ -1,6 +1,5 @@
 package android.app;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class AppProtoEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private AppProtoEnums() {}
   static {

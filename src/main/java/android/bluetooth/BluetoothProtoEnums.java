@@ -1,6 +1,5 @@
 package android.bluetooth;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class BluetoothProtoEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private BluetoothProtoEnums() {}
   static {

@@ -3,7 +3,6 @@ package android.bluetooth;
 /**
  * Protobuf enum {@code android.bluetooth.ChannelSoundingType}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public enum ChannelSoundingType
     implements com.android.tradefed.internal.protobuf.ProtocolMessageEnum {
   /**

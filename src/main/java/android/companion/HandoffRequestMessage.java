@@ -3,7 +3,6 @@ package android.companion;
 /**
  * Protobuf type {@code android.companion.HandoffRequestMessage}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public final class HandoffRequestMessage extends
     com.android.tradefed.internal.protobuf.GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:android.companion.HandoffRequestMessage)
@@ -180,7 +179,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+      com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -210,7 +209,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+        com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
       super(parent);
 
     }

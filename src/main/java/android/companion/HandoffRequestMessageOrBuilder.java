@@ -1,6 +1,5 @@
 package android.companion;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface HandoffRequestMessageOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.companion.HandoffRequestMessage)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

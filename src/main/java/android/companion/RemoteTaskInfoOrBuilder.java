@@ -1,6 +1,5 @@
 package android.companion;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface RemoteTaskInfoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.companion.RemoteTaskInfo)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -1,6 +1,5 @@
 package android.companion;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class TaskContinuityMessageOuterClass extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private TaskContinuityMessageOuterClass() {}
   static {

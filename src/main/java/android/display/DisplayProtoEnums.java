@@ -1,6 +1,5 @@
 package android.display;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class DisplayProtoEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private DisplayProtoEnums() {}
   static {

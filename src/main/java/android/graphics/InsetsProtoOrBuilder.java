@@ -1,6 +1,5 @@
 package android.graphics;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface InsetsProtoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.graphics.InsetsProto)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -1,6 +1,5 @@
 package android.photopicker;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class PhotopickerProtoEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private PhotopickerProtoEnums() {}
   static {

@@ -1,6 +1,5 @@
 package android.telephony;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class SatelliteProtoEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private SatelliteProtoEnums() {}
   static {

@@ -3,7 +3,6 @@ package android.view;
 /**
  * Protobuf enum {@code android.view.DisplayStateEnum}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public enum DisplayStateEnum
     implements com.android.tradefed.internal.protobuf.ProtocolMessageEnum {
   /**

@@ -1,6 +1,5 @@
 package android.view;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface InsetsSizeOverrideProtoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.view.InsetsSizeOverrideProto)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

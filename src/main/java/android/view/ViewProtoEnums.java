@@ -1,6 +1,5 @@
 package android.view;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class ViewProtoEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private ViewProtoEnums() {}
   static {

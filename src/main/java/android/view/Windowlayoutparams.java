@@ -1,6 +1,5 @@
 package android.view;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class Windowlayoutparams extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private Windowlayoutparams() {}
   static {

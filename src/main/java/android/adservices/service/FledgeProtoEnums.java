@@ -1,6 +1,5 @@
 package android.adservices.service;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class FledgeProtoEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private FledgeProtoEnums() {}
   static {

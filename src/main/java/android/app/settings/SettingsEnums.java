@@ -1,6 +1,5 @@
 package android.app.settings;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class SettingsEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private SettingsEnums() {}
   static {

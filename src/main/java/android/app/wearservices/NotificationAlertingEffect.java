@@ -3,7 +3,6 @@ package android.app.wearservices;
 /**
  * Protobuf enum {@code android.app.wearservices.NotificationAlertingEffect}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public enum NotificationAlertingEffect
     implements com.android.tradefed.internal.protobuf.ProtocolMessageEnum {
   /**

@@ -3,7 +3,6 @@ package android.app.wearservices;
 /**
  * Protobuf enum {@code android.app.wearservices.NotificationStyle}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public enum NotificationStyle
     implements com.android.tradefed.internal.protobuf.ProtocolMessageEnum {
   /**

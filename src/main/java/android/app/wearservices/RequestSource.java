@@ -3,7 +3,6 @@ package android.app.wearservices;
 /**
  * Protobuf enum {@code android.app.wearservices.RequestSource}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public enum RequestSource
     implements com.android.tradefed.internal.protobuf.ProtocolMessageEnum {
   /**

@@ -1,6 +1,5 @@
 package android.app.wearservices;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class WearServicesEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private WearServicesEnums() {}
   static {

@@ -1,6 +1,5 @@
 package android.corenetworking.connectivity;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class ConnectivityProtoEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private ConnectivityProtoEnums() {}
   static {

@@ -1,6 +1,5 @@
 package android.framework.compat;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class FrameworkCompatEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private FrameworkCompatEnums() {}
   static {

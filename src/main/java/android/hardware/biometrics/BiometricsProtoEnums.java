@@ -1,6 +1,5 @@
 package android.hardware.biometrics;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class BiometricsProtoEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private BiometricsProtoEnums() {}
   static {

@@ -3,7 +3,6 @@ package android.healthfitness.api;
 /**
  * Protobuf enum {@code android.healthfitness.api.DataType}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public enum DataType
     implements com.android.tradefed.internal.protobuf.ProtocolMessageEnum {
   /**

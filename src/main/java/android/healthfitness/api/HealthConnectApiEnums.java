@@ -1,6 +1,5 @@
 package android.healthfitness.api;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class HealthConnectApiEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private HealthConnectApiEnums() {}
   static {

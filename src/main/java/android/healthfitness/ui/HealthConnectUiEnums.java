@@ -1,6 +1,5 @@
 package android.healthfitness.ui;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class HealthConnectUiEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private HealthConnectUiEnums() {}
   static {

@@ -1,6 +1,5 @@
 package android.net.wifi;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class WifiProtoEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private WifiProtoEnums() {}
   static {

@@ -1,6 +1,5 @@
 package android.os.profiling;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface ProfilingGlobalListenerRegisterOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.profiling.ProfilingGlobalListenerRegister)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

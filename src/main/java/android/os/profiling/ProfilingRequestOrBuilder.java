@@ -1,6 +1,5 @@
 package android.os.profiling;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface ProfilingRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.profiling.ProfilingRequest)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -3,7 +3,6 @@ package android.os.profiling;
 /**
  * Protobuf enum {@code android.os.statsd.profiling.ProfilingStoppedReason}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public enum ProfilingStoppedReason
     implements com.android.tradefed.internal.protobuf.ProtocolMessageEnum {
   /**

@@ -3,7 +3,6 @@ package android.os.profiling;
 /**
  * Protobuf enum {@code android.os.statsd.profiling.ProfilingType}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public enum ProfilingType
     implements com.android.tradefed.internal.protobuf.ProtocolMessageEnum {
   /**

@@ -1,6 +1,5 @@
 package android.security.advancedprotection;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class AdvancedProtectionProtoEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private AdvancedProtectionProtoEnums() {}
   static {

@@ -1,6 +1,5 @@
 package android.stats.mediaprovider;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class MediaproviderEnums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private MediaproviderEnums() {}
   static {

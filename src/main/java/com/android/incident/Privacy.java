@@ -1,6 +1,5 @@
 package com.android.incident;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class Privacy extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private Privacy() {}
   static {
@@ -252,7 +251,7 @@ public final class Privacy extends com.android.tradefed.internal.protobuf.Genera
 
     @java.lang.Override
     protected Builder newBuilderForType(
-        com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+        com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -282,7 +281,7 @@ public final class Privacy extends com.android.tradefed.internal.protobuf.Genera
       }
 
       private Builder(
-          com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+          com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
         super(parent);
 
       }

@@ -1,6 +1,5 @@
 package com.android.os;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class AtomFieldOptions extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private AtomFieldOptions() {}
   static {

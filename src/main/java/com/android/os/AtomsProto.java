@@ -1,6 +1,5 @@
 package com.android.os;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class AtomsProto extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private AtomsProto() {}
   static {
@@ -218,7 +217,7 @@ public final class AtomsProto extends com.android.tradefed.internal.protobuf.Gen
 
     @java.lang.Override
     protected Builder newBuilderForType(
-        com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+        com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -249,7 +248,7 @@ public final class AtomsProto extends com.android.tradefed.internal.protobuf.Gen
       }
 
       private Builder(
-          com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+          com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
         super(parent);
 
       }

@@ -1,6 +1,5 @@
 package com.android.os;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class AttributionNodeOuterClass extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private AttributionNodeOuterClass() {}
   static {
@@ -204,7 +203,7 @@ public final class AttributionNodeOuterClass extends com.android.tradefed.intern
 
     @java.lang.Override
     protected Builder newBuilderForType(
-        com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+        com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -234,7 +233,7 @@ public final class AttributionNodeOuterClass extends com.android.tradefed.intern
       }
 
       private Builder(
-          com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+          com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
         super(parent);
 
       }

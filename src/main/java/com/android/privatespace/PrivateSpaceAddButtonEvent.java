@@ -3,7 +3,6 @@ package com.android.privatespace;
 /**
  * Protobuf type {@code android.os.statsd.privatespace.PrivateSpaceAddButtonEvent}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public final class PrivateSpaceAddButtonEvent extends
     com.android.tradefed.internal.protobuf.GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:android.os.statsd.privatespace.PrivateSpaceAddButtonEvent)
@@ -215,7 +214,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+      com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -245,7 +244,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+        com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
       super(parent);
 
     }

@@ -1,6 +1,5 @@
 package com.android.privatespace;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface PrivateSpaceMoveContentEventOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.privatespace.PrivateSpaceMoveContentEvent)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -3,7 +3,6 @@ package android.os.statsd.privatespace;
 /**
  * Protobuf enum {@code android.os.statsd.privatespace.OperationType}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public enum OperationType
     implements com.android.tradefed.internal.protobuf.ProtocolMessageEnum {
   /**

@@ -1,6 +1,5 @@
 package com.android.os.accessibility;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class AccessibilityExtensionAtoms extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private AccessibilityExtensionAtoms() {}
   static {

@@ -1,6 +1,5 @@
 package com.android.os.accessibility;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface AutoclickEventReportedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.accessibility.AutoclickEventReported)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -1,6 +1,5 @@
 package com.android.os.aiwallpapers;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class AiwallpapersExtensionAtoms extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private AiwallpapersExtensionAtoms() {}
   static {

@@ -3,7 +3,6 @@ package com.android.os.ambientcue;
 /**
  * Protobuf type {@code android.os.statsd.ambientcue.AmbientCueEventReported}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public final class AmbientCueEventReported extends
     com.android.tradefed.internal.protobuf.GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:android.os.statsd.ambientcue.AmbientCueEventReported)
@@ -574,7 +573,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+      com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -604,7 +603,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+        com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
       super(parent);
 
     }

@@ -1,6 +1,5 @@
 package com.android.os.ambientcue;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface AmbientCueEventReportedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.ambientcue.AmbientCueEventReported)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

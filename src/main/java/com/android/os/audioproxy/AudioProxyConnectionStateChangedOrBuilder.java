@@ -1,6 +1,5 @@
 package com.android.os.audioproxy;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface AudioProxyConnectionStateChangedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.audioproxy.AudioProxyConnectionStateChanged)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -3,7 +3,6 @@ package com.android.os.audioproxy;
 /**
  * Protobuf enum {@code android.os.statsd.audioproxy.AudioProxyEventSource}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public enum AudioProxyEventSource
     implements com.android.tradefed.internal.protobuf.ProtocolMessageEnum {
   /**

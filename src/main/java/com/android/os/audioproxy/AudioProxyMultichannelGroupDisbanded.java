@@ -3,7 +3,6 @@ package com.android.os.audioproxy;
 /**
  * Protobuf type {@code android.os.statsd.audioproxy.AudioProxyMultichannelGroupDisbanded}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public final class AudioProxyMultichannelGroupDisbanded extends
     com.android.tradefed.internal.protobuf.GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:android.os.statsd.audioproxy.AudioProxyMultichannelGroupDisbanded)
@@ -356,7 +355,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+      com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -386,7 +385,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+        com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
       super(parent);
 
     }

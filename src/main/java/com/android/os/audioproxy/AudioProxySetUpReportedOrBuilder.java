@@ -1,6 +1,5 @@
 package com.android.os.audioproxy;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface AudioProxySetUpReportedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.audioproxy.AudioProxySetUpReported)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

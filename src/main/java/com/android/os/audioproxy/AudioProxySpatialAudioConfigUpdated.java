@@ -3,7 +3,6 @@ package com.android.os.audioproxy;
 /**
  * Protobuf type {@code android.os.statsd.audioproxy.AudioProxySpatialAudioConfigUpdated}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public final class AudioProxySpatialAudioConfigUpdated extends
     com.android.tradefed.internal.protobuf.GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:android.os.statsd.audioproxy.AudioProxySpatialAudioConfigUpdated)
@@ -287,7 +286,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+      com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -317,7 +316,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+        com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
       super(parent);
 
     }

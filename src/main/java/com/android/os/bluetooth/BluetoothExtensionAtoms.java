@@ -1,6 +1,5 @@
 package com.android.os.bluetooth;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class BluetoothExtensionAtoms extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private BluetoothExtensionAtoms() {}
   static {

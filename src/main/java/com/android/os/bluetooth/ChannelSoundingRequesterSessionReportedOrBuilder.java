@@ -1,6 +1,5 @@
 package com.android.os.bluetooth;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface ChannelSoundingRequesterSessionReportedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.bluetooth.ChannelSoundingRequesterSessionReported)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

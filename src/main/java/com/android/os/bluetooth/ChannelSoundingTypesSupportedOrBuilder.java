@@ -1,6 +1,5 @@
 package com.android.os.bluetooth;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface ChannelSoundingTypesSupportedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.bluetooth.ChannelSoundingTypesSupported)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

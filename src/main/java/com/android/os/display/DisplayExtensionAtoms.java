@@ -1,6 +1,5 @@
 package com.android.os.display;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class DisplayExtensionAtoms extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private DisplayExtensionAtoms() {}
   static {

@@ -1,6 +1,5 @@
 package com.android.os.display;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface DisplayInfoChangedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.display.DisplayInfoChanged)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

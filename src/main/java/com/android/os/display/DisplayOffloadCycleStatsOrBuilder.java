@@ -1,6 +1,5 @@
 package com.android.os.display;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface DisplayOffloadCycleStatsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.display.DisplayOffloadCycleStats)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -3,7 +3,6 @@ package com.android.os.locksettings;
 /**
  * Protobuf type {@code android.os.statsd.locksettings.LskfAuthenticationAttempted}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public final class LskfAuthenticationAttempted extends
     com.android.tradefed.internal.protobuf.GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:android.os.statsd.locksettings.LskfAuthenticationAttempted)
@@ -637,7 +636,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+      com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -667,7 +666,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+        com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
       super(parent);
 
     }

@@ -1,6 +1,5 @@
 package com.android.os.locksettings;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface LskfAuthenticationAttemptedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.locksettings.LskfAuthenticationAttempted)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -3,7 +3,6 @@ package com.android.os.notification;
 /**
  * Protobuf enum {@code android.os.statsd.notification.AdjustmentKey}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public enum AdjustmentKey
     implements com.android.tradefed.internal.protobuf.ProtocolMessageEnum {
   /**

@@ -1,6 +1,5 @@
 package com.android.os.notification;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface NotificationAdjustmentPreferencesOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.notification.NotificationAdjustmentPreferences)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

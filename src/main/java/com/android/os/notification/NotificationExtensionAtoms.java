@@ -1,6 +1,5 @@
 package com.android.os.notification;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class NotificationExtensionAtoms extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private NotificationExtensionAtoms() {}
   static {

@@ -1,6 +1,5 @@
 package com.android.os.settings;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface ExternalDisplaySettingsChangedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.settings.ExternalDisplaySettingsChanged)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

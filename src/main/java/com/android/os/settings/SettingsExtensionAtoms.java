@@ -1,6 +1,5 @@
 package com.android.os.settings;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class SettingsExtensionAtoms extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private SettingsExtensionAtoms() {}
   static {

@@ -1,6 +1,5 @@
 package com.android.os.virtualization;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface PsiMonitorFailedReportedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.virtualization.PsiMonitorFailedReported)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -1,6 +1,5 @@
 package com.android.os.virtualization;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface StaleEncryptedstoreDetectedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.virtualization.StaleEncryptedstoreDetected)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

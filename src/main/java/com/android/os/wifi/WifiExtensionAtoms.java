@@ -1,6 +1,5 @@
 package com.android.os.wifi;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class WifiExtensionAtoms extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private WifiExtensionAtoms() {}
   static {

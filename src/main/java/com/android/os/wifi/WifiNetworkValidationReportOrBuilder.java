@@ -1,6 +1,5 @@
 package com.android.os.wifi;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface WifiNetworkValidationReportOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.wifi.WifiNetworkValidationReport)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -1,6 +1,5 @@
 package com.android.server.am;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class Activitymanagerservice extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private Activitymanagerservice() {}
   static {

@@ -1,6 +1,5 @@
 package com.android.server.am;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface BitmapDumpProtoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:com.android.server.am.BitmapDumpProto)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -1,6 +1,5 @@
 package com.android.server.connectivity;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class DataStallEventProto extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private DataStallEventProto() {}
   static {

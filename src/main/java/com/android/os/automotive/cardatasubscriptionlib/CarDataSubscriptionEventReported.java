@@ -3,7 +3,6 @@ package com.android.os.automotive.cardatasubscriptionlib;
 /**
  * Protobuf type {@code android.os.statsd.automotive.cardatasubscriptionlib.CarDataSubscriptionEventReported}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public final class CarDataSubscriptionEventReported extends
     com.android.tradefed.internal.protobuf.GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:android.os.statsd.automotive.cardatasubscriptionlib.CarDataSubscriptionEventReported)
@@ -374,7 +373,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+      com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -404,7 +403,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+        com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
       super(parent);
 
     }

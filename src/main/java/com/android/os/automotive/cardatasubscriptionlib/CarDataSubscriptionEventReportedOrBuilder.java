@@ -1,6 +1,5 @@
 package com.android.os.automotive.cardatasubscriptionlib;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface CarDataSubscriptionEventReportedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.automotive.cardatasubscriptionlib.CarDataSubscriptionEventReported)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -1,6 +1,5 @@
 package com.android.os.corenetworking.captiveportallogin;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface CaptivePortalLoginReportedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.corenetworking.captiveportallogin.CaptivePortalLoginReported)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -3,7 +3,6 @@ package com.android.os.corenetworking.connectivity;
 /**
  * Protobuf type {@code android.os.statsd.corenetworking.connectivity.CoreNetworkingCriticalBytesEventOccurred}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public final class CoreNetworkingCriticalBytesEventOccurred extends
     com.android.tradefed.internal.protobuf.GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:android.os.statsd.corenetworking.connectivity.CoreNetworkingCriticalBytesEventOccurred)
@@ -306,7 +305,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+      com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -336,7 +335,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+        com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
       super(parent);
 
     }

@@ -1,6 +1,5 @@
 package com.android.os.corenetworking.connectivity;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface CoreNetworkingCriticalBytesEventOccurredOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.corenetworking.connectivity.CoreNetworkingCriticalBytesEventOccurred)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

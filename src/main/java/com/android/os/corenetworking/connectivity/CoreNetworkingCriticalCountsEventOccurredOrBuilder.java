@@ -1,6 +1,5 @@
 package com.android.os.corenetworking.connectivity;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface CoreNetworkingCriticalCountsEventOccurredOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.corenetworking.connectivity.CoreNetworkingCriticalCountsEventOccurred)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

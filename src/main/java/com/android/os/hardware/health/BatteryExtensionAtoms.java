@@ -1,6 +1,5 @@
 package com.android.os.hardware.health;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class BatteryExtensionAtoms extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private BatteryExtensionAtoms() {}
   static {

@@ -1,6 +1,5 @@
 package com.android.os.hardware.health;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface StorageHealthOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.hardware.health.StorageHealth)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

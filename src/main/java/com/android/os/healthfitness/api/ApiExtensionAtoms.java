@@ -1,6 +1,5 @@
 package com.android.os.healthfitness.api;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class ApiExtensionAtoms extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private ApiExtensionAtoms() {}
   static {

@@ -1,6 +1,5 @@
 package com.android.os.healthfitness.api;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface HealthConnectDeviceInfoStatsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.healthfitness.api.HealthConnectDeviceInfoStats)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -1,6 +1,5 @@
 package com.android.os.healthfitness.api;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface HealthConnectRecordingMethodStatsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.healthfitness.api.HealthConnectRecordingMethodStats)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -1,6 +1,5 @@
 package com.android.os.healthfitness.ui;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface HealthConnectNotificationOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.healthfitness.ui.HealthConnectNotification)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

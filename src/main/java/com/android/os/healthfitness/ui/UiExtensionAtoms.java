@@ -1,6 +1,5 @@
 package com.android.os.healthfitness.ui;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class UiExtensionAtoms extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private UiExtensionAtoms() {}
   static {

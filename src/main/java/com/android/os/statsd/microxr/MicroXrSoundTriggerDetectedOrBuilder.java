@@ -1,6 +1,5 @@
 package com.android.os.statsd.microxr;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface MicroXrSoundTriggerDetectedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.microxr.MicroXrSoundTriggerDetected)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -1,6 +1,5 @@
 package com.android.os.statsd.microxr;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class MicroxrExtensionAtoms extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private MicroxrExtensionAtoms() {}
   static {

@@ -1,6 +1,5 @@
 package com.android.os.telephony.cellbroadcast;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class CellbroadcastExtensionAtoms extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private CellbroadcastExtensionAtoms() {}
   static {

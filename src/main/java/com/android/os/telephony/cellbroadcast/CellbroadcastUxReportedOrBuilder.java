@@ -1,6 +1,5 @@
 package com.android.os.telephony.cellbroadcast;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface CellbroadcastUxReportedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.cellbroadcast.CellbroadcastUxReported)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

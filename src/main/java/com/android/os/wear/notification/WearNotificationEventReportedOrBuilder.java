@@ -1,6 +1,5 @@
 package com.android.os.wear.notification;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface WearNotificationEventReportedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.wear.notification.WearNotificationEventReported)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

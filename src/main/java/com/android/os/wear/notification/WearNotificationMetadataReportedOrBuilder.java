@@ -1,6 +1,5 @@
 package com.android.os.wear.notification;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface WearNotificationMetadataReportedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.wear.notification.WearNotificationMetadataReported)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -3,7 +3,6 @@ package com.android.os.wear.physicalux;
 /**
  * Protobuf type {@code android.os.statsd.wear.physicalux.WearGestureSubscriptionChanged}
  */
-@com.android.tradefed.internal.protobuf.Generated
 public final class WearGestureSubscriptionChanged extends
     com.android.tradefed.internal.protobuf.GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:android.os.statsd.wear.physicalux.WearGestureSubscriptionChanged)
@@ -274,7 +273,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+      com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -304,7 +303,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.android.tradefed.internal.protobuf.GeneratedMessage.BuilderParent parent) {
+        com.android.tradefed.internal.protobuf.AbstractMessage.BuilderParent parent) {
       super(parent);
 
     }

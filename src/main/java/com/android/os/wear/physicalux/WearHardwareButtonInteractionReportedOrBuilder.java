@@ -1,6 +1,5 @@
 package com.android.os.wear.physicalux;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface WearHardwareButtonInteractionReportedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.wear.physicalux.WearHardwareButtonInteractionReported)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -1,6 +1,5 @@
 package com.android.os.wear.watchface;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface WearWatchFaceComplicationLoadedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.wear.watchface.WearWatchFaceComplicationLoaded)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

@@ -1,6 +1,5 @@
 package com.android.server.security.authenticationpolicy;
 
-@com.android.tradefed.internal.protobuf.Generated
 public interface SecureLockDeviceStateChangedOrBuilder extends
     // @@protoc_insertion_point(interface_extends:android.os.statsd.authenticationpolicy.SecureLockDeviceStateChanged)
     com.android.tradefed.internal.protobuf.MessageOrBuilder {

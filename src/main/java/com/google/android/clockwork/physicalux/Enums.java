@@ -1,6 +1,5 @@
 package com.google.android.clockwork.physicalux;
 
-@com.android.tradefed.internal.protobuf.Generated
 public final class Enums extends com.android.tradefed.internal.protobuf.GeneratedFile {
   private Enums() {}
   static {
